@@ -1,0 +1,5 @@
+package com.pelbedex.tipsforsamsunghealth;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
