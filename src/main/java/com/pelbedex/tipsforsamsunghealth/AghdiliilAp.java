@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +20,8 @@ public class AghdiliilAp extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aghdiliilniloapp);
+        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout.setText(Html.fromHtml(aboutContent));
     }
     
     /**
