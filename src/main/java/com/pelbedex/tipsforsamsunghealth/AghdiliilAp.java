@@ -20,7 +20,7 @@ public class AghdiliilAp extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aghdiliilniloapp);
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
         txtAbout.setText(Html.fromHtml(aboutContent));
     }
     
